@@ -30,6 +30,7 @@ public class AdMobProvider extends AdProvider {
 				listener.onBannerFailed();
 			}
 		});
+		adView.loadAd(new AdRequest.Builder().build());
 
 		return adView;
 	}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.appnext.ads.interstitial.Interstitial;
+import com.appnext.banners.BannerAdRequest;
 import com.appnext.banners.BannerListener;
 import com.appnext.banners.BannerSize;
 import com.appnext.banners.BannerView;
@@ -26,7 +27,7 @@ public class AppnextProvider extends AdProvider {
         adView.setPlacementId(bannerId);
         adView.setBannerSize(BannerSize.BANNER);
 
-        // No load request is made here; only errors reach the listener.
+        // Only errors reach the listener.
         adView.setBannerListener(new BannerListener() {
             @Override
             public void onError(AppnextError appnextError) {
@@ -34,6 +35,7 @@ public class AppnextProvider extends AdProvider {
                 listener.onBannerFailed();
             }
         });
+        adView.loadAd(new BannerAdRequest());
         return adView;
     }
 
