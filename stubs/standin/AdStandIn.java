@@ -12,9 +12,6 @@ import android.view.View;
  * one colour.
  */
 public final class AdStandIn {
-	private AdStandIn() {
-	}
-
 	/** Posts failed when the ad id is null or empty, else loaded; never runs either inside the call. */
 	public static void answer(String adId, Runnable loaded, Runnable failed) {
 		new Handler(Looper.getMainLooper()).post(adId == null || adId.isEmpty() ? failed : loaded);
