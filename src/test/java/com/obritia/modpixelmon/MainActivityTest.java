@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,5 +45,14 @@ public class MainActivityTest {
 			interstitial.dismiss();
 			shadowOf(getMainLooper()).idle();
 		}
+	}
+
+	@Test
+	public void cardClicksReachTheirOwnActivity() {
+		MainActivity first = Robolectric.setupActivity(MainActivity.class);
+		Robolectric.setupActivity(MainActivity.class);
+		RecyclerView cards = first.findViewById(R.id.cards);
+		cards.getChildAt(0).performClick();
+		assertEquals(first, ((ContextWrapper) ShadowAlertDialog.getLatestAlertDialog().getContext()).getBaseContext());
 	}
 }

@@ -19,11 +19,8 @@ import java.util.List;
 public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder> {
 
 	private List<Mod> mods;
-	/**
-	 * Static, so one listener is shared by every CardAdapter instance and the last
-	 * setClickListener call wins for all of them.
-	 */
-	private static OnItemClickListener clickListener;
+	/** Each CardAdapter holds its own listener, so a destroyed activity is not kept by another's. */
+	private OnItemClickListener clickListener;
 
 	public CardAdapter(List<Mod> mods) {
 		this.mods = mods;
@@ -67,7 +64,7 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
 		clickListener = onItemClickListener;
 	}
 
-	public static class CardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+	public class CardViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 		ImageView image;
 		TextView title;
 
