@@ -1,8 +1,8 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the AdMob SDK's AdSize; g is the 50dp-high banner, under the name the app calls. */
+/** Stand-in for the AdMob SDK's AdSize; BANNER is the 50dp-high banner. */
 public final class AdSize {
-	public static final AdSize g = new AdSize(50);
+	public static final AdSize BANNER = new AdSize(50);
 
 	final int heightDp;
 

@@ -30,7 +30,7 @@ public class AdView extends FrameLayout {
 	public void loadAd(AdRequest request) {
 		AdStandIn.answer(adUnitId, () -> {
 			AdStandIn.fill(this, 0xFF2E7D32, adSize.heightDp);
-			adListener.a();
+			adListener.onAdLoaded();
 		}, () -> adListener.onAdFailedToLoad(1));
 	}
 }

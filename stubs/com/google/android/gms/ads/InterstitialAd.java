@@ -4,7 +4,7 @@ import android.content.Context;
 
 import standin.AdStandIn;
 
-/** Stand-in for the AdMob SDK's InterstitialAd: a() is "is loaded" and b() "show", the names the app calls. */
+/** Stand-in for the AdMob SDK's InterstitialAd. */
 public class InterstitialAd {
 	private final Context context;
 	private String adUnitId;
@@ -26,18 +26,18 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		AdStandIn.answer(adUnitId, () -> {
 			loaded = true;
-			adListener.a();
+			adListener.onAdLoaded();
 		}, () -> adListener.onAdFailedToLoad(1));
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	public void b() {
+	public void show() {
 		if (loaded) {
 			loaded = false;
-			AdStandIn.show(context, 0xFF2E7D32, () -> adListener.b());
+			AdStandIn.show(context, 0xFF2E7D32, () -> adListener.onAdClosed());
 		}
 	}
 }

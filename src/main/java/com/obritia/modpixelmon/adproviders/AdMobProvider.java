@@ -19,7 +19,7 @@ public class AdMobProvider extends AdProvider {
 	@Override
 	public View createBannerView(Activity activity, String bannerId) {
 		AdView adView = new AdView(activity);
-		adView.setAdSize(AdSize.g);
+		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(bannerId);
 
 		// Only failures are forwarded; a successful banner load is not reported.
@@ -51,12 +51,12 @@ public class AdMobProvider extends AdProvider {
 			}
 
 			@Override
-			public void a() {
+			public void onAdLoaded() {
 				listener.onInterstitialLoaded();
 			}
 
 			@Override
-			public void b() {
+			public void onAdClosed() {
 				listener.onInterstitialClosed();
 			}
 		});
@@ -65,8 +65,8 @@ public class AdMobProvider extends AdProvider {
 	@Override
 	public void showInterstitial() {
 		// Does nothing if loadInterstitial was never called.
-		if (interstitial != null && interstitial.a()) {
-			interstitial.b();
+		if (interstitial != null && interstitial.isLoaded()) {
+			interstitial.show();
 		}
 	}
 }
