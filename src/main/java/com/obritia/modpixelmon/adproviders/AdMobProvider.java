@@ -25,8 +25,8 @@ public class AdMobProvider extends AdProvider {
 		// Only failures are forwarded; a successful banner load is not reported.
 		adView.setAdListener(new AdListener() {
 			@Override
-			public void onAdFailedToLoad(int i) {
-				super.onAdFailedToLoad(i);
+			public void onAdFailedToLoad(int errorCode) {
+				super.onAdFailedToLoad(errorCode);
 				listener.onBannerFailed();
 			}
 		});
@@ -45,8 +45,8 @@ public class AdMobProvider extends AdProvider {
 
 		interstitial.setAdListener(new AdListener() {
 			@Override
-			public void onAdFailedToLoad(int i) {
-				super.onAdFailedToLoad(i);
+			public void onAdFailedToLoad(int errorCode) {
+				super.onAdFailedToLoad(errorCode);
 				listener.onInterstitialFailed();
 			}
 
