@@ -24,23 +24,23 @@ public class AesDecryptor {
 	}
 
 	protected byte[] decryptBytes(String ciphered) {
-		byte[] cipheredbyte = null;
+		byte[] decryptedBytes = null;
 		try {
 			// The transformation "AES" leaves the mode and padding to the provider's default.
 			cipher = Cipher.getInstance("AES");
 			key = new SecretKeySpec(keyBytes, "AES");
 			cipher.init(Cipher.DECRYPT_MODE, key);
-			cipheredbyte = cipher.doFinal(Base64.decode(ciphered.getBytes(), Base64.DEFAULT));
+			decryptedBytes = cipher.doFinal(Base64.decode(ciphered.getBytes(), Base64.DEFAULT));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		// Null on any failure, such as bad Base64, a wrong key length or bad padding.
-		return cipheredbyte;
+		return decryptedBytes;
 	}
 
 	public String decrypt(String ciphered) {
-		byte[] cipheredbyte = decryptBytes(ciphered);
+		byte[] decryptedBytes = decryptBytes(ciphered);
 		// When decryptBytes returned null, this throws a NullPointerException.
-		return new String(cipheredbyte, Charset.forName("UTF-8"));
+		return new String(decryptedBytes, Charset.forName("UTF-8"));
 	}
 }
